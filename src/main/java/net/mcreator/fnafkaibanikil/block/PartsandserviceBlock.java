@@ -1,0 +1,29 @@
+package net.mcreator.fnafkaibanikil.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PartsandserviceBlock extends DoorBlock {
+	public PartsandserviceBlock() {
+		// Pistons destroy this door rather than push it. It never conducts redstone and does not
+		// hide neighbouring faces.
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.1f, 10f).m_60955_().m_278166_(PushReaction.DESTROY)
+						.m_60924_((bs, br, bp) -> false),
+				BlockSetType.f_271132_);
+	}
+
+	/**
+	 * Returning 0 lets light pass through the door.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,187 @@
+package net.mcreator.fnafkaibanikil.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * This class only holds one shared definition. It is built once when the class is first loaded,
+ * and every caller gets the same instance.
+ */
+public class mehAnimation {
+	/**
+	 * Each bone can have several channels. The second "Withered_Foxy" entry adds a channel
+	 * alongside the first one; it does not replace it. The two entries differ in their Targets
+	 * field and in their vector helper: m_253186_ for the first, m_253126_ for the second. Values
+	 * such as (0, -8, -88) belong to the m_253126_ channel. Copying them into an m_253186_ channel
+	 * would change their meaning.
+	 */
+	public static final AnimationDefinition meh = AnimationDefinition.Builder.m_232275_(6.5F).m_232274_()
+			.m_232279_("Withered_Foxy",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.25F, KeyframeAnimations.m_253186_(32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("Withered_Foxy",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.5F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.75F, KeyframeAnimations.m_253126_(0F, -4F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253126_(0F, -7F, 6F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253126_(0F, -5F, 9F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253126_(0F, 8F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.875F, KeyframeAnimations.m_253126_(0F, 8F, -68F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253126_(0F, -8F, -88F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253126_(0F, -8F, -88F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.25F, KeyframeAnimations.m_253126_(0F, -8F, -88F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("cuerpo",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.5F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.75F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253186_(60F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.3333F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("cabeza",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(35F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.125F, KeyframeAnimations.m_253186_(0F, 0F, -32.5F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.75F, KeyframeAnimations.m_253186_(-25F, 0F, -32.5F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(-85.3347F, 16.8855F, -16.8072F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(-61.576F, 1.6975F, -14.5197F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5F, KeyframeAnimations.m_253186_(-38.288F, 0.8487F, -7.2599F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(-38.288F, 0.8487F, -7.2599F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("boca",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.125F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5F, KeyframeAnimations.m_253186_(-17.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("parpados",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.9583F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2F, KeyframeAnimations.m_253186_(180F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(180F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("ojo2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("brazo2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.125F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.5F, KeyframeAnimations.m_253186_(62.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.375F, KeyframeAnimations.m_253186_(23.8771F, 24.944F, 2.1762F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(-89.2101F, 26.8864F, -51.291F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(-21.8913F, -10.7754F, -8.2072F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(-21.8913F, -10.7754F, -8.2072F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.25F, KeyframeAnimations.m_253186_(54.2204F, 23.4783F, 65.9307F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.4583F, KeyframeAnimations.m_253186_(-13.2796F, 23.4783F, 65.9307F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("antebrazo",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(65F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.125F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.5F, KeyframeAnimations.m_253186_(2.5F, -70F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.375F, KeyframeAnimations.m_253186_(2.5F, -35F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(20F, -25F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.125F, KeyframeAnimations.m_253186_(2.5F, -35F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.5F, KeyframeAnimations.m_253186_(20F, -35F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5F, KeyframeAnimations.m_253186_(83.1522F, -35F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(83.1522F, -35F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.4583F, KeyframeAnimations.m_253186_(50F, -35F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("brazo",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.75F, KeyframeAnimations.m_253186_(-42.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.125F, KeyframeAnimations.m_253186_(-42.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.5F, KeyframeAnimations.m_253186_(-90F, -47.5F, 90F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253186_(-90F, -47.5F, 90F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(-131.7721F, 49.311F, 104.7157F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(-115.7658F, -2.4045F, 139.9856F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(-115.7658F, -2.4045F, 139.9856F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6F, KeyframeAnimations.m_253186_(-151.6261F, -48.4897F, 137.2136F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.3333F, KeyframeAnimations.m_253186_(-151.6261F, -48.4897F, 137.2136F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.4583F, KeyframeAnimations.m_253186_(-88.4443F, 40.1114F, 91.4038F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("antebrazo2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.75F, KeyframeAnimations.m_253186_(1.4935F, 52.0318F, 44.2848F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.125F, KeyframeAnimations.m_253186_(1.4935F, 52.0318F, 44.2848F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.5F, KeyframeAnimations.m_253186_(-49.8041F, 56.1115F, -17.0175F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253186_(-49.8041F, 56.1115F, -17.0175F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(120.0769F, 70.1379F, 119.7199F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(86.343F, 79.0983F, 84.9079F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(86.343F, 79.0983F, 84.9079F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.3333F, KeyframeAnimations.m_253186_(86.343F, 79.0983F, 84.9079F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.4583F, KeyframeAnimations.m_253186_(146.343F, 79.0983F, 84.9079F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("pierna",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.75F, KeyframeAnimations.m_253186_(-50F, -15F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253186_(-50F, -15F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253186_(-77.5F, -15F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(5F, -15F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(-148.4996F, -21.876F, 11.0143F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(-148.4996F, -21.876F, 11.0143F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.3333F, KeyframeAnimations.m_253186_(-148.4996F, -21.876F, 11.0143F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("rodilla",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.75F, KeyframeAnimations.m_253186_(50F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253186_(50F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253186_(77.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(110F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(110F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.3333F, KeyframeAnimations.m_253186_(110F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("pierna2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.75F, KeyframeAnimations.m_253186_(-52.3053F, 12.3393F, 4.3116F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253186_(-52.3053F, 12.3393F, 4.3116F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253186_(-79.8053F, 12.3393F, 4.3116F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.75F, KeyframeAnimations.m_253186_(-7.3053F, 12.3393F, 4.3116F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(-7.3053F, 12.3393F, 4.3116F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.75F, KeyframeAnimations.m_253186_(-7.3053F, 12.3393F, 4.3116F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.3333F, KeyframeAnimations.m_253186_(-7.3053F, 12.3393F, 4.3116F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("rodilla2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.75F, KeyframeAnimations.m_253186_(55F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253186_(55F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.5F, KeyframeAnimations.m_253186_(85F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.25F, KeyframeAnimations.m_253186_(85F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(5.25F, KeyframeAnimations.m_253186_(85F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.3333F, KeyframeAnimations.m_253186_(85F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(6.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232282_();
+}

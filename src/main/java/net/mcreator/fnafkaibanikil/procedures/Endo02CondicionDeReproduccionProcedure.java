@@ -1,0 +1,7 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class Endo02CondicionDeReproduccionProcedure {
+	public static void execute() {
+	}
+
+}

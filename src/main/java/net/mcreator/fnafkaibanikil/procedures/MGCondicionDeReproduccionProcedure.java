@@ -1,0 +1,7 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class MGCondicionDeReproduccionProcedure {
+	public static void execute() {
+	}
+
+}

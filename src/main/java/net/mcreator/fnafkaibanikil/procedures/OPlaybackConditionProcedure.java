@@ -1,0 +1,8 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class OPlaybackConditionProcedure {
+
+	public static void execute() {
+
+	}
+}

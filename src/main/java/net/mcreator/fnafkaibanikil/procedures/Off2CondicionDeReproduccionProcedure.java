@@ -1,0 +1,7 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class Off2CondicionDeReproduccionProcedure {
+	public static void execute() {
+	}
+
+}

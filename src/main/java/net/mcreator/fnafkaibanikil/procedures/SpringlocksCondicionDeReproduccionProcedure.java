@@ -1,0 +1,7 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class SpringlocksCondicionDeReproduccionProcedure {
+	public static void execute() {
+	}
+
+}

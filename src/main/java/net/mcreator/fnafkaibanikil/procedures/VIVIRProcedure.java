@@ -1,0 +1,7 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class VIVIRProcedure {
+	public static void execute() {
+	}
+
+}

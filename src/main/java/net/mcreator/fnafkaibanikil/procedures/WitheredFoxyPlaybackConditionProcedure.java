@@ -1,0 +1,8 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class WitheredFoxyPlaybackConditionProcedure {
+
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class WitheredFreddyPlaybackConditionProcedure {
+
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.fnafkaibanikil.procedures;
+
+public class WitheredgoldenFreddyPlaybackConditionProcedure {
+
+	public static void execute() {
+
+	}
+}
