@@ -1,0 +1,20 @@
+package net.mcreator.fnafkaibanikil;
+
+import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModPaintings;
+import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class the game builds when it loads the mod. Each register is filled only once it is
+ * attached to the mod event bus here.
+ */
+@Mod("fnaf_kai_banikil")
+public class FnafKaiBanikilMod {
+	public FnafKaiBanikilMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FnafKaiBanikilModSounds.REGISTRY.register(bus);
+		FnafKaiBanikilModPaintings.REGISTRY.register(bus);
+	}
+}

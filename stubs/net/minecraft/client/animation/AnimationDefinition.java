@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.20.1, the host game: only the members this mod calls.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** A clip: its length in seconds, whether it loops, and the channels of each named bone. */
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public static class Builder {
+		private final float length;
+		private boolean looping;
+		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder m_232275_(float length) {
+			return new Builder(length);
+		}
+
+		public Builder m_232274_() {
+			this.looping = true;
+			return this;
+		}
+
+		public Builder m_232279_(String bone, AnimationChannel channel) {
+			animations.computeIfAbsent(bone, k -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition m_232282_() {
+			return new AnimationDefinition(length, looping, animations);
+		}
+
+		// The names below are the same members under Mojang's names, which one clip calls.
+		public static Builder withLength(float length) {
+			return m_232275_(length);
+		}
+
+		public Builder looping() {
+			return m_232274_();
+		}
+
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			return m_232279_(bone, channel);
+		}
+
+		public AnimationDefinition build() {
+			return m_232282_();
+		}
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for the game's loader (Forge's FML on Minecraft 1.20.1): it finds the mod, builds it and
+// fires Forge's events in Forge's order. Not part of the mod.
+package standin;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Host {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<Object> MODS = new ArrayList<>();
+
+	private Host() {
+	}
+
+	/** Loads every mod that a META-INF/mods.toml names, once per run, and fires the start-up events. */
+	public static synchronized List<Object> load() throws Exception {
+		if (!MODS.isEmpty())
+			return MODS;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (URL toml : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Matcher id = MOD_ID.matcher(new String(toml.openStream().readAllBytes()));
+			if (!id.find())
+				throw new IllegalStateException(toml + " names no modId");
+			List<Class<?>> classes = classesBeside(toml);
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(id.group(1)))
+					MODS.add(type.getConstructor().newInstance());
+			}
+			if (MODS.isEmpty())
+				throw new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class");
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					modBus.register(type);
+			}
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		return MODS;
+	}
+
+	/** The classes stored under the same root as the mods.toml, loaded without running them. */
+	private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+		FileSystem jar = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(toml.toURI(), Map.of()) : null;
+		Path root = (jar != null ? jar.provider().getPath(toml.toURI()) : Path.of(toml.toURI())).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
