@@ -28,6 +28,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
 	public Map<ResourceLocation, V> getEntries() {
 		return Collections.unmodifiableMap(entries);
 	}

@@ -12,6 +12,8 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
+	ResourceLocation getKey(V value);
+
 	/** Every entry in the order it was registered. */
 	Map<ResourceLocation, V> getEntries();
 }

@@ -1,5 +1,7 @@
 package net.mcreator.fnafkaibanikil;
 
+import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModBlockEntities;
+import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModBlocks;
 import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModPaintings;
 import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,6 +16,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class FnafKaiBanikilMod {
 	public FnafKaiBanikilMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FnafKaiBanikilModBlocks.REGISTRY.register(bus);
+		FnafKaiBanikilModBlockEntities.REGISTRY.register(bus);
 		FnafKaiBanikilModSounds.REGISTRY.register(bus);
 		FnafKaiBanikilModPaintings.REGISTRY.register(bus);
 	}

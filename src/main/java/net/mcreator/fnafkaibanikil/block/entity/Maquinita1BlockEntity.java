@@ -1,0 +1,12 @@
+package net.mcreator.fnafkaibanikil.block.entity;
+
+import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Maquinita1BlockEntity extends BlockEntity {
+	public Maquinita1BlockEntity(BlockPos pos, BlockState state) {
+		super(FnafKaiBanikilModBlockEntities.MAQUINITA_1.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fnafkaibanikil.block.entity;
+
+import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PartsandservicecloseBlockEntity extends BlockEntity {
+	public PartsandservicecloseBlockEntity(BlockPos pos, BlockState state) {
+		super(FnafKaiBanikilModBlockEntities.PARTSANDSERVICECLOSE.get(), pos, state);
+	}
+}
