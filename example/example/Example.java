@@ -2,6 +2,9 @@
 // prints one line per thing the mod registered.
 package example;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -22,6 +25,9 @@ public class Example {
 		Host.load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			registry.getEntries().forEach((id, value) -> System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " " + id + describe(value)));
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		for (ModelLayerLocation layer : models.roots().keySet())
+			System.out.println("layer " + layer + " " + (models.m_171103_(layer).m_171331_().count() - 1) + " parts");
 	}
 
 	private static String describe(Object value) {

@@ -11,7 +11,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * model this definition is applied to. Renaming a part in the model means renaming it here as
  * well.
  */
-public class endorunAnimation {
+public class atackAnimation {
     public static final AnimationDefinition animacion_seguir = AnimationDefinition.Builder.m_232275_(0.6667F).m_232274_()
             .m_232279_(
                     "antebrazo",

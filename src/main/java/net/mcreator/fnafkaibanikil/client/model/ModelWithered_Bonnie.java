@@ -1,0 +1,90 @@
+package net.mcreator.fnafkaibanikil.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The Withered_Bonnie figure of ModelAfton's Withereds, taken out on its own as Withered_Bonnie,
+ * with its bones under the names the clips use, so the renderers' clips find them.
+ */
+public class ModelWithered_Bonnie<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("fnaf_kai_banikil", "model_withered_bonnie"), "main");
+	public final ModelPart Withered_Bonnie;
+	public final ModelPart cuerpo;
+	public final ModelPart cabeza;
+	public final ModelPart boca;
+	public final ModelPart brazo;
+	public final ModelPart antebrazo;
+	public final ModelPart mano;
+	public final ModelPart brazo2;
+	public final ModelPart antebrazo2;
+	public final ModelPart mano2;
+	public final ModelPart cadera;
+	public final ModelPart pierna;
+	public final ModelPart rodilla;
+	public final ModelPart pierna2;
+	public final ModelPart rodilla2;
+
+	public ModelWithered_Bonnie(ModelPart root) {
+		this.Withered_Bonnie = root.m_171324_("Withered_Bonnie");
+		this.cuerpo = this.Withered_Bonnie.m_171324_("cuerpo");
+		this.cabeza = this.cuerpo.m_171324_("cabeza");
+		this.boca = this.cabeza.m_171324_("boca");
+		this.brazo = this.cuerpo.m_171324_("brazo");
+		this.antebrazo = this.brazo.m_171324_("antebrazo");
+		this.mano = this.antebrazo.m_171324_("mano");
+		this.brazo2 = this.cuerpo.m_171324_("brazo2");
+		this.antebrazo2 = this.brazo2.m_171324_("antebrazo2");
+		this.mano2 = this.antebrazo2.m_171324_("mano2");
+		this.cadera = this.Withered_Bonnie.m_171324_("cadera");
+		this.pierna = this.Withered_Bonnie.m_171324_("pierna");
+		this.rodilla = this.pierna.m_171324_("rodilla");
+		this.pierna2 = this.Withered_Bonnie.m_171324_("pierna2");
+		this.rodilla2 = this.pierna2.m_171324_("rodilla2");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The geometry is a placeholder: one blank 2x2x2 box per bone, each at its parent's
+		// origin, until the model's art is made.
+		PartDefinition Withered_Bonnie = partdefinition.m_171599_("Withered_Bonnie", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition cuerpo = Withered_Bonnie.m_171599_("cuerpo", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition cabeza = cuerpo.m_171599_("cabeza", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		cabeza.m_171599_("boca", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition brazo = cuerpo.m_171599_("brazo", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition antebrazo = brazo.m_171599_("antebrazo", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		antebrazo.m_171599_("mano", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition brazo2 = cuerpo.m_171599_("brazo2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition antebrazo2 = brazo2.m_171599_("antebrazo2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		antebrazo2.m_171599_("mano2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		Withered_Bonnie.m_171599_("cadera", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition pierna = Withered_Bonnie.m_171599_("pierna", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		pierna.m_171599_("rodilla", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition pierna2 = Withered_Bonnie.m_171599_("pierna2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		pierna2.m_171599_("rodilla2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Withered_Bonnie.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
