@@ -2,17 +2,26 @@
 // prints one line per thing the mod registered.
 package example;
 
+import java.util.stream.Collectors;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Host;
@@ -25,9 +34,35 @@ public class Example {
 		Host.load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			registry.getEntries().forEach((id, value) -> System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " " + id + describe(value)));
+		Level server = new Level(false);
+		Level client = new Level(true);
+		for (Item item : ForgeRegistries.ITEMS.getEntries().values())
+			if (item instanceof SpawnEggItem egg) {
+				Mob mob = egg.spawn(server);
+				Entity copy = mob.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(), client);
+				client.m_7967_(copy);
+				client.tick();
+				System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + " " + mob.m_6095_().m_20674_() + " " + mob.m_6095_().m_20678_() + "x" + mob.m_6095_().m_20679_()
+						+ (mob.m_6095_().m_20672_() ? " fire immune" : "") + ", health " + mob.m_21223_() + ", goals " + goals(mob.f_21345_) + ", targets " + goals(mob.f_21346_) + ", animationState0 "
+						+ animationState0(copy));
+			}
+		Host.tabs().forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + ": "
+				+ entries.stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_())).collect(Collectors.joining(", "))));
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		for (ModelLayerLocation layer : models.roots().keySet())
 			System.out.println("layer " + layer + " " + (models.m_171103_(layer).m_171331_().count() - 1) + " parts");
+	}
+
+	private static String goals(GoalSelector selector) {
+		return selector.goals().stream().map(goal -> goal.priority() + " " + goal.goal().getClass().getSimpleName()).collect(Collectors.joining(", ", "[", "]"));
+	}
+
+	private static String animationState0(Entity entity) {
+		try {
+			return ((AnimationState) entity.getClass().getField("animationState0").get(entity)).isStarted() ? "runs" : "stopped";
+		} catch (ReflectiveOperationException e) {
+			return "absent";
+		}
 	}
 
 	private static String describe(Object value) {

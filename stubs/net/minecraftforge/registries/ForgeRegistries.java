@@ -5,17 +5,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
 
 /** Registries in the order the host fills them. */
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
@@ -31,6 +36,7 @@ public class ForgeRegistries {
 	}
 
 	public static Iterable<ForgeRegistry<?>> all() {
+		get(Registries.f_279569_);
 		return ALL.values();
 	}
 }
