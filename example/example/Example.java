@@ -2,11 +2,18 @@
 // prints one line per thing the mod registered.
 package example;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.AnimationState;
@@ -29,6 +36,7 @@ import standin.Host;
 public class Example {
 	private static final Level LEVEL = new Level();
 	private static int placed;
+	private static final Set<String> textures = new LinkedHashSet<>();
 
 	public static void main(String[] args) throws Exception {
 		Host.load();
@@ -42,15 +50,33 @@ public class Example {
 				Entity copy = mob.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(), client);
 				client.m_7967_(copy);
 				client.tick();
+				List<Float> first = draw(copy);
+				client.tick();
+				client.tick();
+				List<Float> second = draw(copy);
 				System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + " " + mob.m_6095_().m_20674_() + " " + mob.m_6095_().m_20678_() + "x" + mob.m_6095_().m_20679_()
 						+ (mob.m_6095_().m_20672_() ? " fire immune" : "") + ", health " + mob.m_21223_() + ", goals " + goals(mob.f_21345_) + ", targets " + goals(mob.f_21346_) + ", animationState0 "
 						+ animationState0(copy));
+				System.out.println("  drawn with " + textures + ": " + second.size() / 24 + " boxes, " + (first.equals(second) ? "still" : "moved") + " two ticks later");
 			}
 		Host.tabs().forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + ": "
-				+ entries.stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_())).collect(Collectors.joining(", "))));
+				+ entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).collect(Collectors.joining(", "))));
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		for (ModelLayerLocation layer : models.roots().keySet())
 			System.out.println("layer " + layer + " " + (models.m_171103_(layer).m_171331_().count() - 1) + " parts");
+	}
+
+	/** Draws the entity once through its registered renderer; returns every corner drawn. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static List<Float> draw(Entity entity) {
+		List<Float> corners = new ArrayList<>();
+		textures.clear();
+		EntityRenderer renderer = Host.renderers().get(entity.m_6095_());
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
+			textures.add(type.name() + " " + type.texture());
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> corners.addAll(List.of(x, y, z));
+		}, 15728880);
+		return corners;
 	}
 
 	private static String goals(GoalSelector selector) {

@@ -19,8 +19,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -39,6 +42,7 @@ public final class Host {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<Object> MODS = new ArrayList<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	private Host() {
 	}
@@ -71,6 +75,10 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174010_(context)));
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256791_));
 		ForgeRegistries.get(Registries.f_279569_).getEntries().keySet().forEach(id -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
@@ -83,6 +91,11 @@ public final class Host {
 	/** The entries of each creative tab, vanilla ones first, as the tab contents events left them. */
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs() {
 		return TABS;
+	}
+
+	/** The renderer of each entity type, built from the provider registered for it. */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return RENDERERS;
 	}
 
 	/** The classes stored under the same root as the mods.toml, loaded without running them. */
