@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A level that holds placed blocks, their block entities and entities; the server's or a client's. */
 public class Level implements LevelReader {
 	public final boolean f_46443_;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -33,7 +32,6 @@ public class Level implements LevelReader {
 
 	/** Places the state; a block that keeps a block entity gets a new one of a type valid for it. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
@@ -43,10 +41,6 @@ public class Level implements LevelReader {
 				blockEntities.put(pos, blockEntity);
 		}
 		return true;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -32,10 +32,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
 	/**
 	 * Poses the model at the entity's age and draws it with its texture, then each layer. Nothing
 	 * moves the entity here, so its limbs do not swing and it looks straight ahead.

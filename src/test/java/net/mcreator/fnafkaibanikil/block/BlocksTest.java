@@ -56,6 +56,7 @@ class BlocksTest {
 			level.m_7731_(POS, block.m_49966_(), 3);
 			BlockEntity made = level.m_7702_(POS);
 			assertSame(type, made.m_58903_(), id.toString());
+			assertSame(made.getClass(), type.m_155264_(POS, block.m_49966_()).getClass(), id + " supplier");
 			assertEquals(POS, made.m_58899_());
 		});
 		BlockEntityType<?> silla = FnafKaiBanikilModBlockEntities.SILLA.get();
