@@ -26,7 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShadowBonnieRenderer extends MobRenderer<ShadowBonnieEntity, Modelshadow_bonnie<ShadowBonnieEntity>> {
 	public ShadowBonnieRenderer(EntityRendererProvider.Context context) {
 		super(context, new ShadowBonnieRenderer.AnimatedModel(context.m_174023_(Modelshadow_bonnie.LAYER_LOCATION)), 0.5f);
-		// The layer uses its own model instance, so it is posed separately from the animated base
+		// The layer uses its own animated model instance, posed with the same keyframes as the base
 		// model.
 		this.m_115326_(new RenderLayer<ShadowBonnieEntity, Modelshadow_bonnie<ShadowBonnieEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("fnaf_kai_banikil:textures/entities/textura_de_shadow_bonnie_brillar.png");
@@ -34,10 +34,9 @@ public class ShadowBonnieRenderer extends MobRenderer<ShadowBonnieEntity, Models
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ShadowBonnieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				// This builds a fresh model from the baked layer on every render call. It is a
-				// plain model, so only its own pose code runs here. The keyframes of the animated
-				// wrapper do not.
-				EntityModel model = new Modelshadow_bonnie<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelshadow_bonnie.LAYER_LOCATION));
+				// This builds a fresh animated model from the baked layer on every render call, so
+				// the keyframes of the base pass run here too.
+				EntityModel model = new ShadowBonnieRenderer.AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelshadow_bonnie.LAYER_LOCATION));
 				// Copies the parent model's shared state onto the fresh model before it is posed,
 				// so the two passes line up.
 				this.m_117386_().m_102624_(model);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +20,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModEntities;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -96,5 +99,21 @@ class RenderersTest {
 		assertEquals("fnaf_kai_banikil:textures/entities/textura_de_shadow_bonnie_brillar.png", types.get(1).texture().toString());
 		assertEquals(drawn.get(types.get(0)).size(), drawn.get(types.get(1)).size());
 		assertNotEquals(types.get(0).texture(), types.get(1).texture());
+	}
+
+	/** A real renderer hands the walk's limb swing to the model and then to each layer. */
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void shadowBonnieGlowLayerFollowsTheWalkClip() throws Exception {
+		Entity entity = spawnOnClient(FnafKaiBanikilModEntities.SHADOW_BONNIE.get());
+		LivingEntityRenderer renderer = (LivingEntityRenderer) Host.renderers().get(entity.m_6095_());
+		Field layers = LivingEntityRenderer.class.getDeclaredField("f_115291_");
+		layers.setAccessible(true);
+		List<Float> body = new ArrayList<>(), glow = new ArrayList<>();
+		renderer.m_7200_().m_6973_(entity, 0.75f, 1f, 1f, 0, 0);
+		renderer.m_7200_().m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> body.addAll(List.of(x, y, z)), 15728880, 0, 1, 1, 1, 1);
+		((RenderLayer) ((List) layers.get(renderer)).get(0)).m_6494_(new PoseStack(), type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> glow.addAll(List.of(x, y, z)),
+				15728880, entity, 0.75f, 1f, 0, 1f, 0, 0);
+		assertTrue(body.equals(glow), "the glow layer is drawn in the body's walk pose");
 	}
 }
