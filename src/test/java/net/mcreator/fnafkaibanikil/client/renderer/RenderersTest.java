@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.fnafkaibanikil.init.FnafKaiBanikilModEntities;
 import net.minecraft.client.renderer.RenderType;
@@ -36,15 +37,17 @@ class RenderersTest {
 		Host.load();
 	}
 
+	/** Records the corners drawn into it. */
+	private static VertexConsumer cornersInto(List<Float> corners) {
+		return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> corners.addAll(List.of(x, y, z));
+	}
+
 	/** The corners drawn into each render type for one frame. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static Map<RenderType, List<Float>> draw(Entity entity) {
 		Map<RenderType, List<Float>> drawn = new LinkedHashMap<>();
 		EntityRenderer renderer = Host.renderers().get(entity.m_6095_());
-		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
-			List<Float> corners = drawn.computeIfAbsent(type, k -> new ArrayList<>());
-			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> corners.addAll(List.of(x, y, z));
-		}, 15728880);
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> cornersInto(drawn.computeIfAbsent(type, k -> new ArrayList<>())), 15728880);
 		return drawn;
 	}
 
@@ -111,9 +114,8 @@ class RenderersTest {
 		layers.setAccessible(true);
 		List<Float> body = new ArrayList<>(), glow = new ArrayList<>();
 		renderer.m_7200_().m_6973_(entity, 0.75f, 1f, 1f, 0, 0);
-		renderer.m_7200_().m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> body.addAll(List.of(x, y, z)), 15728880, 0, 1, 1, 1, 1);
-		((RenderLayer) ((List) layers.get(renderer)).get(0)).m_6494_(new PoseStack(), type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> glow.addAll(List.of(x, y, z)),
-				15728880, entity, 0.75f, 1f, 0, 1f, 0, 0);
+		renderer.m_7200_().m_7695_(new PoseStack(), cornersInto(body), 15728880, 0, 1, 1, 1, 1);
+		((RenderLayer) ((List) layers.get(renderer)).get(0)).m_6494_(new PoseStack(), type -> cornersInto(glow), 15728880, entity, 0.75f, 1f, 0, 1f, 0, 0);
 		assertTrue(body.equals(glow), "the glow layer is drawn in the body's walk pose");
 	}
 }
