@@ -313,11 +313,11 @@ public class BiteAnimation {
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("sangre",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe(0F, KeyframeAnimations.m_253004_((double) 0.20000000298023224, 0, (double) 0),
+							new Keyframe(0F, KeyframeAnimations.m_253004_(0.2F, 0, 0),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.5F, KeyframeAnimations.m_253004_((double) 0.20000000298023224, 0, 0),
+							new Keyframe(1.5F, KeyframeAnimations.m_253004_(0.2F, 0, 0),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.75F, KeyframeAnimations.m_253004_((double) 1, 1, 1),
+							new Keyframe(1.75F, KeyframeAnimations.m_253004_(1, 1, 1),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 }

@@ -14,7 +14,7 @@ public class OAnimation {
 	 * The single-key channels, the "Withered_Freddy" offset and the "cabeza" scale, hold their
 	 * values for the whole clip. "cabeza" gets three channels: rotation, position and scale. Its x
 	 * rotation goes from -10 to 63.75 at 0.25 s and then to 22.5, so the end pose differs from the
-	 * start. The scale 4.099999904632568 is the float 4.1 widened to double.
+	 * start.
 	 */
 	public static final AnimationDefinition animacion_click_dos = AnimationDefinition.Builder.m_232275_(0.5f)
 			.m_232279_("Withered_Freddy",
@@ -28,7 +28,7 @@ public class OAnimation {
 							new Keyframe(0.25f, KeyframeAnimations.m_253126_(0f, 81.5f, 9f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5f, KeyframeAnimations.m_253126_(0f, 82f, 9f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("cabeza",
-					new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(4.099999904632568, 4.099999904632568, 3.700000047683716), AnimationChannel.Interpolations.f_232229_)))
+					new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(4.1f, 4.1f, 3.7f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("boca",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-17.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.25f, KeyframeAnimations.m_253186_(-30f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),

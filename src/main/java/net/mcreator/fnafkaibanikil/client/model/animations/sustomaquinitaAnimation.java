@@ -13,9 +13,7 @@ public class sustomaquinitaAnimation {
 	/**
 	 * The second and third cabeza channels reach their last keyframe at 1.5 and hold it from then
 	 * on. That is exactly when the first channel starts swinging between 65 and -22.5 every 0.25
-	 * seconds, ending on 0 at 2.75, the full length. estatica holds its 0.5 value to the end. The
-	 * long decimals given to m_253004_ are the float values 0.4, 0.3, 0.1 and 0.9 widened to
-	 * double.
+	 * seconds, ending on 0 at 2.75, the full length. estatica holds its 0.5 value to the end.
 	 */
 	public static final AnimationDefinition animacion_jumpscare = AnimationDefinition.Builder.m_232275_(2.75F)
 	
@@ -37,14 +35,14 @@ public class sustomaquinitaAnimation {
 		))
 		.m_232279_("cabeza", 
 		new AnimationChannel(AnimationChannel.Targets.f_232252_,
-			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.4000000059604645, 0.30000001192092896, 0.10000000149011612), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(1.25F, KeyframeAnimations.m_253004_(0.4000000059604645, 0.30000001192092896, 0.10000000149011612), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(1.5F, KeyframeAnimations.m_253004_(0.8999999761581421, 0.8999999761581421, 0.8999999761581421), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.4F, 0.3F, 0.1F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.25F, KeyframeAnimations.m_253004_(0.4F, 0.3F, 0.1F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253004_(0.9F, 0.9F, 0.9F), AnimationChannel.Interpolations.f_232229_)
 		))
 		.m_232279_("estatica", 
 		new AnimationChannel(AnimationChannel.Targets.f_232252_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(0.5F, KeyframeAnimations.m_253004_(0.0, -0.10000000149011612, 0.30000001192092896), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(0.5F, KeyframeAnimations.m_253004_(0.0F, -0.1F, 0.3F), AnimationChannel.Interpolations.f_232229_)
 		))
 	
 	.m_232282_();
