@@ -19,13 +19,10 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 		public static final Target f_232250_ = ModelPart::offsetPos;
 		public static final Target f_232251_ = ModelPart::offsetRotation;
 		public static final Target f_232252_ = ModelPart::offsetScale;
-		public static final Target POSITION = f_232250_;
-		public static final Target ROTATION = f_232251_;
 	}
 
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = (dest, alpha, keyframes, current, next, scale) -> keyframes[current].target()
 				.lerp(keyframes[next].target(), alpha, dest).mul(scale);
-		public static final Interpolation LINEAR = f_232229_;
 	}
 }

@@ -34,22 +34,5 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		public AnimationDefinition m_232282_() {
 			return new AnimationDefinition(length, looping, animations);
 		}
-
-		// The names below are the same members under Mojang's names, which one clip calls.
-		public static Builder withLength(float length) {
-			return m_232275_(length);
-		}
-
-		public Builder looping() {
-			return m_232274_();
-		}
-
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			return m_232279_(bone, channel);
-		}
-
-		public AnimationDefinition build() {
-			return m_232282_();
-		}
 	}
 }

@@ -46,12 +46,4 @@ public class KeyframeAnimations {
 	public static Vector3f m_253004_(double x, double y, double z) {
 		return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1));
 	}
-
-	public static Vector3f posVec(float x, float y, float z) {
-		return m_253126_(x, y, z);
-	}
-
-	public static Vector3f degreeVec(float x, float y, float z) {
-		return m_253186_(x, y, z);
-	}
 }
