@@ -37,11 +37,11 @@ public class AftonRenderer extends MobRenderer<AftonEntity, ModelAfton<AftonEnti
 			}
 
 			@Override
-			public void m_6973_(AftonEntity entity, float limbSwing, float limbSwingAmount, float animationProgress, float netHeadYaw, float headPitch) {
+			public void m_6973_(AftonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs over every part under the root before the animations are applied, so the
 				// calls below start from the state this leaves.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, AftonAnimation.animacion_william, animationProgress, 1f);
+				this.m_233385_(entity.animationState0, AftonAnimation.animacion_william, ageInTicks, 1f);
 				// Walk layer driven by limbSwing and limbSwingAmount, applied after the
 				// animationState0 animation.
 				this.m_267799_(Afton_andarAnimation.animacion_andar, limbSwing, limbSwingAmount, 1f, 1f);

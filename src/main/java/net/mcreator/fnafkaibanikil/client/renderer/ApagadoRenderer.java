@@ -35,11 +35,11 @@ public class ApagadoRenderer extends MobRenderer<ApagadoEntity, ModelWithered_Fo
 			}
 
 			@Override
-			public void m_6973_(ApagadoEntity entity, float limbSwing, float limbSwingAmount, float animationProgress, float netHeadYaw, float headPitch) {
+			public void m_6973_(ApagadoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Touches every part before the animation runs; the animation then writes over
 				// that state.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, apagadoAnimation.animacion_click, animationProgress, 1f);
+				this.m_233385_(entity.animationState0, apagadoAnimation.animacion_click, ageInTicks, 1f);
 			}
 		};
 

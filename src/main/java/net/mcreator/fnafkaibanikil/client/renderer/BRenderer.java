@@ -36,11 +36,11 @@ public class BRenderer extends MobRenderer<BEntity, ModelWithered_Bonnie<BEntity
 			}
 
 			@Override
-			public void m_6973_(BEntity entity, float limbSwing, float limbSwingAmount, float animationProgress, float netHeadYaw, float headPitch) {
+			public void m_6973_(BEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part is processed first, so the state-driven animation below starts from
 				// that state each frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, apagado_BAnimation.animacion_click, animationProgress, 1f);
+				this.m_233385_(entity.animationState0, apagado_BAnimation.animacion_click, ageInTicks, 1f);
 			}
 		};
 

@@ -37,11 +37,11 @@ public class BoyRenderer extends MobRenderer<BoyEntity, Modelballoon_boy<BoyEnti
 			}
 
 			@Override
-			public void m_6973_(BoyEntity entity, float limbSwing, float limbSwingAmount, float animationProgress, float netHeadYaw, float headPitch) {
+			public void m_6973_(BoyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// All parts are run through this before the animation, so it writes over that
 				// state.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, balloon_boyAnimation.animacion_apagado, animationProgress, 1f);
+				this.m_233385_(entity.animationState0, balloon_boyAnimation.animacion_apagado, ageInTicks, 1f);
 			}
 		};
 

@@ -36,11 +36,11 @@ public class ChicaRenderer extends MobRenderer<ChicaEntity, ModelWithered_Chica<
 			}
 
 			@Override
-			public void m_6973_(ChicaEntity entity, float limbSwing, float limbSwingAmount, float animationProgress, float netHeadYaw, float headPitch) {
+			public void m_6973_(ChicaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Processes every part before the animation, which then writes on top of that
 				// state.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, oppaAnimation.animacion_XD, animationProgress, 1f);
+				this.m_233385_(entity.animationState0, oppaAnimation.animacion_XD, ageInTicks, 1f);
 			}
 		};
 

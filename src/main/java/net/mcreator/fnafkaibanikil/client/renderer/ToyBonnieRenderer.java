@@ -39,13 +39,13 @@ public class ToyBonnieRenderer extends MobRenderer<ToyBonnieEntity, ModelToy_Bon
 			}
 
 			@Override
-			public void m_6973_(ToyBonnieEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ToyBonnieEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part under root goes through m_233569_ before either clip, so this line
 				// stays first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The idle clip follows the entity's animationState0, so the entity decides when
 				// it plays.
-				this.m_233385_(entity.animationState0, Toy_BonnieAnimation.animacion_toy_bonnie, ticks, 1);
+				this.m_233385_(entity.animationState0, Toy_BonnieAnimation.animacion_toy_bonnie, ageInTicks, 1);
 				// The walk clip is driven by limbSwing and limbSwingAmount. This renderer passes
 				// 1.1f, while Toy Freddy passes 1f.
 				this.m_267799_(toy_caminarAnimation.animacion_caminar, limbSwing, limbSwingAmount, 1.1f, 1);
@@ -58,11 +58,11 @@ public class ToyBonnieRenderer extends MobRenderer<ToyBonnieEntity, ModelToy_Bon
 		}
 
 		@Override
-		public void m_6973_(ToyBonnieEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		public void m_6973_(ToyBonnieEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// super runs after the animator, so what it sets on the shared parts lands on top of
 			// the clips.
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

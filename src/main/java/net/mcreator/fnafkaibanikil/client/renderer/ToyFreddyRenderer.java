@@ -36,13 +36,13 @@ public class ToyFreddyRenderer extends MobRenderer<ToyFreddyEntity, ModelToy_Fre
 			}
 
 			@Override
-			public void m_6973_(ToyFreddyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ToyFreddyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part under root goes through m_233569_ before either clip, so this line
 				// stays first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The idle clip follows the entity's animationState0, so the entity controls when
 				// it plays.
-				this.m_233385_(entity.animationState0, Toy_FreddyAnimation.animacion_toy_freddy, ticks, 1);
+				this.m_233385_(entity.animationState0, Toy_FreddyAnimation.animacion_toy_freddy, ageInTicks, 1);
 				// The walk clip shares toy_caminarAnimation with Toy Bonnie but passes 1f where
 				// Toy Bonnie passes 1.1f.
 				this.m_267799_(toy_caminarAnimation.animacion_caminar, limbSwing, limbSwingAmount, 1f, 1);
@@ -55,11 +55,11 @@ public class ToyFreddyRenderer extends MobRenderer<ToyFreddyEntity, ModelToy_Fre
 		}
 
 		@Override
-		public void m_6973_(ToyFreddyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		public void m_6973_(ToyFreddyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Calling super second keeps its settings over the clips, and swapping these two calls
 			// changes that.
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

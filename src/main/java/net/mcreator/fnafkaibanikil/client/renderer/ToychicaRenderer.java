@@ -36,13 +36,13 @@ public class ToychicaRenderer extends MobRenderer<ToychicaEntity, ModelToy_chica
 			}
 
 			@Override
-			public void m_6973_(ToychicaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ToychicaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part under root goes through m_233569_ before either clip, so this line
 				// stays first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The idle clip follows the entity's animationState0, so the entity decides when
 				// it plays.
-				this.m_233385_(entity.animationState0, Toy_chicaAnimation.animacion_toy_chica, ticks, 1);
+				this.m_233385_(entity.animationState0, Toy_chicaAnimation.animacion_toy_chica, ageInTicks, 1);
 				// The walk clip comes from chicaAnimation, not a Toy_chica class, and is scaled by
 				// limbSwing, limbSwingAmount and 1.1f.
 				this.m_267799_(chicaAnimation.animacion_perseguir, limbSwing, limbSwingAmount, 1.1f, 1);
@@ -55,10 +55,10 @@ public class ToychicaRenderer extends MobRenderer<ToychicaEntity, ModelToy_chica
 		}
 
 		@Override
-		public void m_6973_(ToychicaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		public void m_6973_(ToychicaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// super runs last, so its settings on the shared parts override the clips.
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

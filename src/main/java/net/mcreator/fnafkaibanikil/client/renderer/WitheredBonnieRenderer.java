@@ -36,13 +36,13 @@ public class WitheredBonnieRenderer extends MobRenderer<WitheredBonnieEntity, Mo
 			}
 
 			@Override
-			public void m_6973_(WitheredBonnieEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(WitheredBonnieEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part under root goes through m_233569_ before either clip, so this line
 				// stays first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The idle clip follows the entity's animationState0, so the entity controls when
 				// it plays.
-				this.m_233385_(entity.animationState0, Withered_BonnieAnimation.animacion_bonnie, ticks, 1);
+				this.m_233385_(entity.animationState0, Withered_BonnieAnimation.animacion_bonnie, ageInTicks, 1);
 				// The walk clip from conejauriAnimation is driven by limbSwing and
 				// limbSwingAmount, with 1f passed.
 				this.m_267799_(conejauriAnimation.animacion_andar_conejo, limbSwing, limbSwingAmount, 1f, 1);
@@ -55,11 +55,11 @@ public class WitheredBonnieRenderer extends MobRenderer<WitheredBonnieEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(WitheredBonnieEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		public void m_6973_(WitheredBonnieEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Because super runs after the animator, what it sets on the shared parts is applied
 			// over the clips.
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

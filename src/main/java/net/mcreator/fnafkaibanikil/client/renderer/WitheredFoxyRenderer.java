@@ -36,13 +36,13 @@ public class WitheredFoxyRenderer extends MobRenderer<WitheredFoxyEntity, ModelW
 			}
 
 			@Override
-			public void m_6973_(WitheredFoxyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(WitheredFoxyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part under root goes through m_233569_ before either clip, so this line
 				// stays first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The idle clip follows the entity's animationState0, so the entity controls when
 				// it plays.
-				this.m_233385_(entity.animationState0, Withered_FoxyAnimation.animacion_foxy, ticks, 1);
+				this.m_233385_(entity.animationState0, Withered_FoxyAnimation.animacion_foxy, ageInTicks, 1);
 				// The walk clip is runAnimation.animacion_correr, driven by limbSwing and
 				// limbSwingAmount, with 1.1f passed.
 				this.m_267799_(runAnimation.animacion_correr, limbSwing, limbSwingAmount, 1.1f, 1);
@@ -55,10 +55,10 @@ public class WitheredFoxyRenderer extends MobRenderer<WitheredFoxyEntity, ModelW
 		}
 
 		@Override
-		public void m_6973_(WitheredFoxyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		public void m_6973_(WitheredFoxyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// super runs after the animator, so its settings override the clips.
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -36,13 +36,13 @@ public class WitheredFreddyRenderer extends MobRenderer<WitheredFreddyEntity, Mo
 			}
 
 			@Override
-			public void m_6973_(WitheredFreddyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(WitheredFreddyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part under root goes through m_233569_ before either clip, so this line
 				// stays first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The idle clip follows the entity's animationState0, so the entity decides when
 				// it plays.
-				this.m_233385_(entity.animationState0, withered_FreddyAnimation.animacion_freddy, ticks, 1);
+				this.m_233385_(entity.animationState0, withered_FreddyAnimation.animacion_freddy, ageInTicks, 1);
 				// The movement clip is atackAnimation.animacion_seguir, driven by limbSwing and
 				// limbSwingAmount, with 1.1f passed.
 				this.m_267799_(atackAnimation.animacion_seguir, limbSwing, limbSwingAmount, 1.1f, 1);
@@ -55,11 +55,11 @@ public class WitheredFreddyRenderer extends MobRenderer<WitheredFreddyEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(WitheredFreddyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		public void m_6973_(WitheredFreddyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Because super runs last, its settings on the shared parts are applied over the
 			// clips.
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -37,13 +37,13 @@ public class WitheredgoldenFreddyRenderer extends MobRenderer<WitheredgoldenFred
 			}
 
 			@Override
-			public void m_6973_(WitheredgoldenFreddyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(WitheredgoldenFreddyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part under root goes through m_233569_ before either clip, so this line
 				// stays first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The idle clip follows the entity's animationState0, so the entity controls when
 				// it plays.
-				this.m_233385_(entity.animationState0, Withered_Golden_FreddyAnimation.animacion_golden, ticks, 1);
+				this.m_233385_(entity.animationState0, Withered_Golden_FreddyAnimation.animacion_golden, ageInTicks, 1);
 				// The movement clip is Flotar_goldenAnimation.animacion_caminar_flotar. At 0.9f,
 				// this renderer passes the lowest value of the eight; the others pass 1f or 1.1f.
 				this.m_267799_(Flotar_goldenAnimation.animacion_caminar_flotar, limbSwing, limbSwingAmount, 0.9f, 1);
@@ -56,11 +56,11 @@ public class WitheredgoldenFreddyRenderer extends MobRenderer<WitheredgoldenFred
 		}
 
 		@Override
-		public void m_6973_(WitheredgoldenFreddyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		public void m_6973_(WitheredgoldenFreddyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Calling super second keeps its settings over both clips, and swapping the calls
 			// changes the result.
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
