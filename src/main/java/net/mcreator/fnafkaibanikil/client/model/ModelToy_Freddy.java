@@ -157,27 +157,27 @@ public class ModelToy_Freddy<T extends Entity> extends EntityModel<T> {
 			// cube_r1 to cube_r5 are separate parts only so they can carry their own roll.
 			// Rotations are in radians, so 0.7854 is 45°. The left pair uses -0.7418 rather than
 			// the negated right value.
-			PartDefinition cube_r1 = cabeza.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(112, 66).m_171488_(-0.2F, -6.0F, -0.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+			cabeza.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(112, 66).m_171488_(-0.2F, -6.0F, -0.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(106, 38).m_171488_(-1.2F, -5.0F, -0.5F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(3.0F, -9.7F, -0.6F, 0.0F, 0.0F, 0.7854F));
 
-			PartDefinition cube_r2 = cabeza.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(104, 63).m_171488_(-2.2F, -3.0F, -0.5F, 5.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+			cabeza.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(104, 63).m_171488_(-2.2F, -3.0F, -0.5F, 5.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(3.4F, -9.3F, -0.6F, 0.0F, 0.0F, 0.7854F));
 
-			PartDefinition cube_r3 = cabeza.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(76, 113).m_171488_(-1.2F, -2.0F, 0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+			cabeza.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(76, 113).m_171488_(-1.2F, -2.0F, 0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(3.8F, -9.0F, -0.9F, 0.0F, 0.0F, 0.7854F));
 
-			PartDefinition cube_r4 = cabeza.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(104, 66).m_171488_(-0.7657F, -6.0F, -0.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+			cabeza.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(104, 66).m_171488_(-0.7657F, -6.0F, -0.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(106, 34).m_171488_(-1.7657F, -5.0F, -0.5F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(80, 9).m_171488_(-2.2F, -3.0F, -0.5F, 5.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(-3.6F, -8.7F, -0.6F, 0.0F, 0.0F, -0.7418F));
 
-			PartDefinition cube_r5 = cabeza.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(70, 113).m_171488_(-1.2F, -2.0F, 0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+			cabeza.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(70, 113).m_171488_(-1.2F, -2.0F, 0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(-3.2F, -9.0F, -0.9F, 0.0F, 0.0F, -0.7418F));
 
 			// The small 0.0436 tilt (about 2.5°) is baked into boca's rest pose, and the pivot at
 			// y -2.2 is the point any change to that tilt would swing around.
-			PartDefinition boca = cabeza.m_171599_("boca", CubeListBuilder.m_171558_().m_171514_(24, 73).m_171488_(-1.9F, 0.2F, -5.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+			cabeza.m_171599_("boca", CubeListBuilder.m_171558_().m_171514_(24, 73).m_171488_(-1.9F, 0.2F, -5.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 			.m_171514_(58, 46).m_171488_(-2.9F, 0.2F, -4.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 			.m_171514_(16, 100).m_171488_(2.1F, 0.2F, -4.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 			.m_171514_(76, 39).m_171488_(1.1F, 0.2F, -4.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
@@ -202,7 +202,7 @@ public class ModelToy_Freddy<T extends Entity> extends EntityModel<T> {
 			// The pupil's pivot and box offsets nearly cancel. Relative to ojo2 it spans x
 			// -1.173..0.827 and z -1.9..-0.9, so it sticks 0.2 out in front of the eye's face at z
 			// -1.7.
-			PartDefinition pupila = ojo2.m_171599_("pupila", CubeListBuilder.m_171558_().m_171514_(82, 113).m_171488_(0.927F, -3.8113F, 2.9F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+			ojo2.m_171599_("pupila", CubeListBuilder.m_171558_().m_171514_(82, 113).m_171488_(0.927F, -3.8113F, 2.9F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171419_(-2.1F, 3.1F, -4.8F));
 
 			// ojo uses a negative pivot x with a positive box x instead of mirroring ojo2. Its box
@@ -212,7 +212,7 @@ public class ModelToy_Freddy<T extends Entity> extends EntityModel<T> {
 
 			// pupila2 works the same way: -2.6 + 5.427 puts its box at x 2.827..4.827 within ojo's
 			// 2.4..5.4 box, and z again lands at -1.9.
-			PartDefinition pupila2 = ojo.m_171599_("pupila2", CubeListBuilder.m_171558_().m_171514_(88, 113).m_171488_(5.427F, -4.3113F, 2.9F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+			ojo.m_171599_("pupila2", CubeListBuilder.m_171558_().m_171514_(88, 113).m_171488_(5.427F, -4.3113F, 2.9F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171419_(-2.6F, 3.6F, -4.8F));
 
 			// Arm chain brazo → antebrazo2 → mano2. brazo2's chain mirrors it with x offsets and
@@ -220,7 +220,7 @@ public class ModelToy_Freddy<T extends Entity> extends EntityModel<T> {
 			// other.
 			PartDefinition brazo = cuerpo.m_171599_("brazo", CubeListBuilder.m_171558_(), PartPose.m_171423_(7.2F, -13.1F, 0.0F, 0.0F, 0.0F, -0.0436F));
 
-			PartDefinition cube_r6 = brazo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(84, 41).m_171488_(-1.5F, 0.3F, -3.0F, 5.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
+			brazo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(84, 41).m_171488_(-1.5F, 0.3F, -3.0F, 5.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
 			.m_171514_(76, 33).m_171488_(0.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(-0.0872F, -0.0019F, 0.0F, 0.0F, 0.0F, -0.3054F));
 
@@ -228,7 +228,7 @@ public class ModelToy_Freddy<T extends Entity> extends EntityModel<T> {
 			// it, so changing this angle moves the hand too.
 			PartDefinition antebrazo2 = brazo.m_171599_("antebrazo2", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.5128F, 4.7981F, -1.0F, -0.5236F, 0.0F, 0.0F));
 
-			PartDefinition cube_r7 = antebrazo2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(46, 86).m_171488_(-1.0F, 4.3F, -2.1F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F))
+			antebrazo2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(46, 86).m_171488_(-1.0F, 4.3F, -2.1F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(-2.6F, -3.8F, 1.0F, 0.0F, 0.0F, -0.3054F));
 
 			PartDefinition mano2 = antebrazo2.m_171599_("mano2", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.4F, 7.6F, 1.0F, 0.0289F, 0.2163F, 0.2213F));
@@ -236,62 +236,62 @@ public class ModelToy_Freddy<T extends Entity> extends EntityModel<T> {
 			// These finger boxes sit far from their pivot and are pulled back by its offset,
 			// landing at 17.5608 - 11.4 ≈ 6.16 below the hand pivot. Any rotation added to cube_r8
 			// therefore swings them in a wide arc around mano2's origin.
-			PartDefinition cube_r8 = mano2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(100, 110).m_171488_(4.5493F, 17.5608F, -2.1F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			mano2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(100, 110).m_171488_(4.5493F, 17.5608F, -2.1F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(24, 110).m_171488_(4.5493F, 17.5608F, 0.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(16, 110).m_171488_(4.5493F, 17.5608F, 2.1F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(-5.8F, -11.4F, 0.0F, 0.0F, 0.0F, -0.0873F));
 
 			// Same pattern as cube_r8: 12.3 - 11.4 puts the palm box about 0.9 below the pivot,
 			// tilted 0.3054 rad (about 17.5°).
-			PartDefinition cube_r9 = mano2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(52, 109).m_171488_(0.6F, 16.3F, 0.9F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			mano2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(52, 109).m_171488_(0.6F, 16.3F, 0.9F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(44, 109).m_171488_(0.6F, 16.3F, -1.2F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(34, 104).m_171488_(0.6F, 16.3F, -3.3F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(42, 99).m_171488_(1.0F, 12.3F, -3.3F, 2.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(-5.8F, -11.4F, 1.2F, 0.0F, 0.0F, -0.3054F));
 
-			PartDefinition cube_r10 = mano2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(58, 99).m_171488_(-1.2295F, 1.6375F, 0.6923F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			mano2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(58, 99).m_171488_(-1.2295F, 1.6375F, 0.6923F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(-1.2F, 1.3F, -3.6F, -0.0253F, 0.1662F, 0.3359F));
 
-			PartDefinition cube_r11 = mano2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(46, 82).m_171488_(-1.2295F, -0.733F, 1.1278F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			mano2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(46, 82).m_171488_(-1.2295F, -0.733F, 1.1278F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(-1.2F, 1.3F, -3.6F, -0.3308F, 0.1662F, 0.3359F));
 
 			// brazo2 sits at x -7.0, while brazo sits at 7.2.
 			PartDefinition brazo2 = cuerpo.m_171599_("brazo2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-7.0F, -13.1F, 0.0F, 0.0F, 0.0F, 0.0436F));
 
-			PartDefinition cube_r12 = brazo2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(78, 85).m_171488_(-3.5F, 0.3F, -3.0F, 5.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
+			brazo2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(78, 85).m_171488_(-3.5F, 0.3F, -3.0F, 5.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
 			.m_171514_(60, 109).m_171488_(-2.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(0.0872F, -0.0019F, 0.0F, 0.0F, 0.0F, 0.3054F));
 
 			PartDefinition antebrazo3 = brazo2.m_171599_("antebrazo3", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.5128F, 4.7981F, -1.0F, -0.5236F, 0.0F, 0.0F));
 
-			PartDefinition cube_r13 = antebrazo3.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(22, 91).m_171488_(-4.0F, 4.3F, -2.1F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F))
+			antebrazo3.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(22, 91).m_171488_(-4.0F, 4.3F, -2.1F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(2.6F, -3.8F, 1.0F, 0.0F, 0.0F, 0.3054F));
 
 			// mano3's y and z rotations are the negated values of mano2's, which keeps the two
 			// hands mirror images.
 			PartDefinition mano3 = antebrazo3.m_171599_("mano3", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.4F, 7.6F, 1.0F, 0.0289F, -0.2163F, -0.2213F));
 
-			PartDefinition cube_r14 = mano3.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(44, 113).m_171488_(-6.5493F, 17.5608F, -2.1F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			mano3.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(44, 113).m_171488_(-6.5493F, 17.5608F, -2.1F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(112, 0).m_171488_(-6.5493F, 17.5608F, 0.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(108, 110).m_171488_(-6.5493F, 17.5608F, 2.1F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(5.8F, -11.4F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
-			PartDefinition cube_r15 = mano3.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 110).m_171488_(-2.6F, 16.3F, 0.9F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			mano3.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 110).m_171488_(-2.6F, 16.3F, 0.9F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(92, 109).m_171488_(-2.6F, 16.3F, -1.2F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(84, 109).m_171488_(-2.6F, 16.3F, -3.3F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(0, 100).m_171488_(-3.0F, 12.3F, -3.3F, 2.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(5.8F, -11.4F, 1.2F, 0.0F, 0.0F, 0.3054F));
 
-			PartDefinition cube_r16 = mano3.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(76, 109).m_171488_(-0.7705F, 1.6375F, 0.6923F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			mano3.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(76, 109).m_171488_(-0.7705F, 1.6375F, 0.6923F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(1.2F, 1.3F, -3.6F, -0.0253F, -0.1662F, -0.3359F));
 
-			PartDefinition cube_r17 = mano3.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(68, 109).m_171488_(-0.7705F, -0.733F, 1.1278F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			mano3.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(68, 109).m_171488_(-0.7705F, -0.733F, 1.1278F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171423_(1.2F, 1.3F, -3.6F, -0.3308F, -0.1662F, -0.3359F));
 
 			// cadera hangs from the root, not from cuerpo, so body or head posing does not move
 			// the hips. The -38 pivot and the box offsets of 14 to 18 cancel to place it: 24 - 38
 			// + 15 = 1 at the top of the side walls.
-			PartDefinition cadera = Toy_Freddy.m_171599_("cadera", CubeListBuilder.m_171558_().m_171514_(104, 59).m_171488_(-4.5F, 14.0F, 3.0F, 7.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+			Toy_Freddy.m_171599_("cadera", CubeListBuilder.m_171558_().m_171514_(104, 59).m_171488_(-4.5F, 14.0F, 3.0F, 7.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			.m_171514_(98, 19).m_171488_(-7.0F, 15.0F, -3.0F, 12.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 			.m_171514_(78, 71).m_171488_(-8.0F, 15.0F, -2.0F, 1.0F, 3.0F, 11.0F, new CubeDeformation(0.0F))
 			.m_171514_(98, 15).m_171488_(-7.0F, 15.0F, 9.0F, 12.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
@@ -307,7 +307,7 @@ public class ModelToy_Freddy<T extends Entity> extends EntityModel<T> {
 
 			// The knee is a child of the leg, 9.6 further down. The three toe boxes at z -7.3
 			// stick out ahead of the 8-deep foot box that starts at z -4.3.
-			PartDefinition rodilla = pierna.m_171599_("rodilla", CubeListBuilder.m_171558_().m_171514_(54, 26).m_171488_(-3.1F, 9.0F, -4.3F, 6.0F, 4.0F, 8.0F, new CubeDeformation(0.0F))
+			pierna.m_171599_("rodilla", CubeListBuilder.m_171558_().m_171514_(54, 26).m_171488_(-3.1F, 9.0F, -4.3F, 6.0F, 4.0F, 8.0F, new CubeDeformation(0.0F))
 			.m_171514_(38, 12).m_171488_(-3.3F, 10.0F, -7.3F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 			.m_171514_(106, 42).m_171488_(-1.1F, 10.0F, -7.3F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 			.m_171514_(106, 48).m_171488_(1.1F, 10.0F, -7.3F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
@@ -319,7 +319,7 @@ public class ModelToy_Freddy<T extends Entity> extends EntityModel<T> {
 			.m_171514_(8, 110).m_171488_(-1.6F, -0.4F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 			, PartPose.m_171419_(-3.3F, -22.7F, 0.8F));
 
-			PartDefinition rodilla2 = pierna2.m_171599_("rodilla2", CubeListBuilder.m_171558_().m_171514_(54, 59).m_171488_(-2.9F, 9.0F, -4.3F, 6.0F, 4.0F, 8.0F, new CubeDeformation(0.0F))
+			pierna2.m_171599_("rodilla2", CubeListBuilder.m_171558_().m_171514_(54, 59).m_171488_(-2.9F, 9.0F, -4.3F, 6.0F, 4.0F, 8.0F, new CubeDeformation(0.0F))
 			.m_171514_(106, 98).m_171488_(1.3F, 10.0F, -7.3F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 			.m_171514_(106, 104).m_171488_(-0.9F, 10.0F, -7.3F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 			.m_171514_(34, 109).m_171488_(-3.1F, 10.0F, -7.3F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))

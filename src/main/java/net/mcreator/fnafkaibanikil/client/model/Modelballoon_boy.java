@@ -103,14 +103,14 @@ public class Modelballoon_boy<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// pie2 and pie get the same wave scaled by limbSwingAmount, with signs +1 and -1, so they
 		// always move in opposite directions. When limbSwingAmount is 0, both stay at 0.
-		this.pie2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.pie2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π turns the incoming degrees into radians: 90 becomes about 1.5708 and
 		// -45 about -0.7854. Nothing here clamps the result.
 		this.cabeza.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.cabeza.f_104203_ = headPitch / (float) (180 / Math.PI);
 		// Each line sets a field on a different part, so the order of these four assignments does
 		// not matter.
-		this.pie.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.pie.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
